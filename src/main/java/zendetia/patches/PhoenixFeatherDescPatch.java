@@ -1,0 +1,20 @@
+package zendetia.patches;
+
+import com.evacipated.cardcrawl.modthespire.lib.SpirePatch2;
+import com.evacipated.cardcrawl.modthespire.lib.SpirePrefixPatch;
+import com.evacipated.cardcrawl.modthespire.lib.SpireReturn;
+
+import zendetia.ZhText;
+
+@SpirePatch2(cls = "com.example.relicsmod.relics.PhoenixFeather", method = "getUpdatedDescription", paramtypez = {})
+public final class PhoenixFeatherDescPatch {
+    private PhoenixFeatherDescPatch() {}
+
+    @SpirePrefixPatch
+    public static SpireReturn<String> Prefix() {
+        if (!ZhText.isChinese()) {
+            return SpireReturn.Continue();
+        }
+        return SpireReturn.Return(ZhText.PHOENIX_FEATHER_DESC);
+    }
+}
