@@ -45,7 +45,8 @@ public final class Example {
             return ((SpireReturn<?>) prefix).get();
         }
         Class<?> cls = Class.forName(target.cls());
-        Object result = cls.getMethod(target.method(), target.paramtypez()).invoke(cls.getDeclaredConstructor().newInstance());
+        Object relic = cls.getDeclaredConstructor().newInstance();
+        Object result = cls.getMethod(target.method(), target.paramtypez()).invoke(relic);
         run(patch, SpirePostfixPatch.class);
         return result;
     }
